@@ -7045,7 +7045,13 @@ public String _timer_animation_tick() throws Exception {
 		return "";
 	}
 
+	// Asks the status of one account per tick, going round all accounts.
 	public String _timer_refresh_tick() throws Exception {
+		if (_index_scan > _list_sn.getSize() - 1) {
+			_index_scan = 0;
+		}
+		_actualisation(2);
+		_index_scan = _index_scan + 1;
 		return "";
 	}
 
