@@ -1,24 +1,44 @@
 package b4j.iregul_connect;
 
+import static org.junit.jupiter.api.Assertions.fail;
+
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import javafx.application.Platform;
+import relay.RelayServer;
 
-/** Starts the program once per test JVM, as main does, in a fresh working folder. */
+/**
+ * Starts the relay stand-in and the program once per test JVM, as main does, in a fresh working
+ * folder, and drives the page on the JavaFX thread.
+ */
 final class App {
-    private static b4xmainpage page;
+    static b4xmainpage page;
+    static RelayServer relay;
+    /** configuration.txt and the page's context right after the first start. */
+    static List<String> firstConfig;
+    static int firstContext;
 
     static synchronized b4xmainpage page() throws Exception {
         if (page == null) {
-            System.setProperty("user.dir", Files.createTempDirectory("iregul").toString());
+            relay = new RelayServer(Path.of("stubs/relay/regulators.txt"));
+            relay.start(443);
+            Path dir = Files.createTempDirectory("iregul");
+            System.setProperty("user.dir", dir.toString());
             main.main(new String[0]);
             for (int i = 0; i < 200 && b4xpages._getmanager()._mainpage == null; i++) Thread.sleep(50);
             page = b4xpages._getmanager()._mainpage;
-            fx(() -> null);
+            firstContext = fx(() -> page._type_contexte);
+            firstConfig = Files.readAllLines(dir.resolve("configuration.txt"));
         }
         return page;
+    }
+
+    static Path file(String name) {
+        return Path.of(System.getProperty("user.dir"), name);
     }
 
     /** Runs the code on the JavaFX thread and returns its result. */
@@ -32,5 +52,34 @@ final class App {
             }
         });
         return result.get(20, TimeUnit.SECONDS);
+    }
+
+    /** Waits up to 20 s for the condition, checked on the JavaFX thread. */
+    static void until(String what, Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            if (fx(condition)) return;
+            Thread.sleep(100);
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /**
+     * Makes the account the first (or only) one through the accounts screen, then goes back home,
+     * which asks its status.
+     */
+    static void useAccount(String sn, String client, String password) throws Exception {
+        b4xmainpage p = page();
+        fx(() -> {
+            p._label_parametres_click();
+            boolean exists = p._list_sn.getSize() > 0;
+            if (exists) p._b4xtable_comptes_cellclicked("SN", 1);
+            p._edittext_sn.setText(sn);
+            p._edittext_client.setText(client);
+            p._edittext_password.setText(password);
+            if (exists) p._imageview_modifier_click();
+            else p._imageview_ajouter_click();
+            p._imageview_comptes_click();
+            return null;
+        });
     }
 }
