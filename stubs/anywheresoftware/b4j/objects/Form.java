@@ -29,8 +29,12 @@ public class Form {
         stage.setMinHeight(minHeight);
         stage.setMaxWidth(maxWidth);
         stage.setMaxHeight(maxHeight);
-        if (stage.getWidth() < minWidth) stage.setWidth(minWidth);
-        if (stage.getHeight() < minHeight) stage.setHeight(minHeight);
+        // The window is brought inside the new limits, even while it is not resizable by the user.
+        boolean resizable = stage.isResizable();
+        stage.setResizable(true);
+        stage.setWidth(Math.max(minWidth, Math.min(maxWidth, stage.getWidth())));
+        stage.setHeight(Math.max(minHeight, Math.min(maxHeight, stage.getHeight())));
+        stage.setResizable(resizable);
     }
 
     public void setResizable(boolean resizable) {

@@ -5095,7 +5095,7 @@ case 2: {
 _imageview_ecs_click();
  break; }
 case 3: {
-_imageview_solaire_click();
+_imageview_piscine_click();
  break; }
 case 4: {
 _imageview_solaire_click();

@@ -9,6 +9,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import javafx.application.Platform;
+import javafx.scene.control.Button;
+import javafx.scene.control.ButtonType;
+import javafx.scene.control.DialogPane;
+import javafx.stage.Window;
 import relay.RelayServer;
 
 /**
@@ -81,5 +85,32 @@ final class App {
             p._imageview_comptes_click();
             return null;
         });
+    }
+
+    /** Shows the home screen of the account after a fresh status whose outdoor temperature is ext. */
+    static void home(String sn, String password, String ext) throws Exception {
+        relay.regulators.get(sn).entries.put("A@3&valeur", ext);
+        useAccount(sn, "Client " + sn, password);
+        until("status of " + sn, () -> page._label_t_ext.getText().equals(ext + "\u00b0"));
+    }
+
+    /** Waits for the open dialog and presses its button with this text. */
+    static void answer(String text) throws Exception {
+        until("dialog button " + text, () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w.getScene().getRoot() instanceof DialogPane) {
+                    DialogPane pane = (DialogPane) w.getScene().getRoot();
+                    for (ButtonType t : pane.getButtonTypes())
+                        if (t.getText().equals(text)) {
+                            ((Button) pane.lookupButton(t)).fire();
+                            return true;
+                        }
+                }
+            return false;
+        });
+    }
+
+    static String entry(String sn, String key) {
+        return relay.regulators.get(sn).entries.get(key);
     }
 }
