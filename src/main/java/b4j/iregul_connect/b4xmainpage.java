@@ -5928,10 +5928,14 @@ _flux.Write(_cmd.getBytes("UTF8"));
  };
 return "";
 }
+// Tells the user that an alarm started on the account being checked.
 public String  _notification_debut() throws Exception{
+_xui.MsgboxAsync(ba,BA.ObjectToString(_list_clients.Get(_index_notification))+" : "+BA.ObjectToString(_list_etat_pac.Get((int) (Double.parseDouble(_num_alarme)))),"i-regul");
 return "";
 }
+// Tells the user that the alarm of the account being checked has ended.
 public String  _notification_fin() throws Exception{
+_xui.MsgboxAsync(ba,BA.ObjectToString(_list_clients.Get(_index_notification))+" : "+BA.ObjectToString(_list_etat_pac.Get((int) (Double.parseDouble(_etat_pac)))),"i-regul");
 return "";
 }
 public String  _radiobutton_arret_checkedchange(boolean value) throws Exception{

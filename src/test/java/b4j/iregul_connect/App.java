@@ -94,7 +94,14 @@ final class App {
         until("status of " + sn, () -> page._label_t_ext.getText().equals(ext + "\u00b0"));
     }
 
-    /** Waits for the open dialog and presses its button with this text. */
+    /** The open dialog, or null. */
+    static DialogPane dialog() {
+        for (Window w : Window.getWindows())
+            if (w.isShowing() && w.getScene().getRoot() instanceof DialogPane) return (DialogPane) w.getScene().getRoot();
+        return null;
+    }
+
+    /** Waits for an open dialog with a button of this text and presses it. */
     static void answer(String text) throws Exception {
         until("dialog button " + text, () -> {
             for (Window w : Window.getWindows())
