@@ -78,10 +78,6 @@ public class RelayServer {
         t.start();
     }
 
-    public void stop() throws IOException {
-        server.close();
-    }
-
     /** Reads until the request ends with "}". */
     private static String read(InputStream in) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -107,7 +103,7 @@ public class RelayServer {
         int hash = body.indexOf('#');
         String code = hash < 0 ? body : body.substring(0, hash);
         write(r, code, body);
-        StringBuilder frame = new StringBuilder(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()));
+        StringBuilder frame = new StringBuilder(now());
         frame.append('{').append(code);
         List<String> events = journalIds(r);
         // the recent journal (98) holds the last five events, the full one (99) all of them
@@ -127,7 +123,7 @@ public class RelayServer {
             String table = m.group(1), id = m.group(2), field = m.group(3), value = m.group(4);
             if (!WRITE_GROUPS.contains(table) || value.isEmpty()) continue;
             if (code.equals("204")) {
-                r.entries.put("mem@0&horloge", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()));
+                r.entries.put("mem@0&horloge", now());
                 continue;
             }
             switch (table) {
@@ -155,7 +151,7 @@ public class RelayServer {
                 r.entries.put("mem@0&sous_etat", "6");
                 break;
             case "205": // save the settings
-                r.entries.put("mem@0&sauvegarde", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()));
+                r.entries.put("mem@0&sauvegarde", now());
                 break;
             case "206": // clear the journal
                 r.entries.keySet().removeIf(k -> k.startsWith("W@"));
@@ -169,6 +165,11 @@ public class RelayServer {
                 break;
             default:
         }
+    }
+
+    /** The current time as the protocol writes it. */
+    private static String now() {
+        return new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date());
     }
 
     private static List<String> journalIds(Regulator r) {

@@ -3,11 +3,11 @@
 package b4j.iregul_connect;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.B4XViewWrapper;
 import javafx.scene.control.Label;
 import javafx.scene.control.Slider;
 import javafx.scene.layout.Pane;
 import javafx.scene.layout.VBox;
-import javafx.scene.paint.Color;
 
 public class roundslider {
     private final Slider slider = new Slider(0, 100, 0);
@@ -37,18 +37,10 @@ public class roundslider {
     }
 
     public void _setcirclecolor(int nonValueColor, int valueColor) {
-        label.setTextFill(color(valueColor));
+        label.setTextFill(B4XViewWrapper.toColor(valueColor));
     }
 
     public void _setthumbcolor(int nonValueColor, int valueColor) {
-        slider.setStyle("-fx-control-inner-background: " + css(valueColor) + ";");
-    }
-
-    private static Color color(int argb) {
-        return Color.rgb((argb >> 16) & 255, (argb >> 8) & 255, argb & 255, ((argb >>> 24) & 255) / 255.0);
-    }
-
-    private static String css(int argb) {
-        return String.format("#%06x", argb & 0xFFFFFF);
+        slider.setStyle("-fx-control-inner-background: " + B4XViewWrapper.toCss(valueColor) + ";");
     }
 }

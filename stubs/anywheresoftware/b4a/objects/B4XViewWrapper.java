@@ -41,10 +41,6 @@ public class B4XViewWrapper {
         this.node = node;
     }
 
-    public Node getObject() {
-        return node;
-    }
-
     /**
      * Loads Files/<layout>.fxml into this view, binds each page field _<view name> to its view,
      * wires the views' events to the page through ba, then runs the layout's designer script.
@@ -213,11 +209,11 @@ public class B4XViewWrapper {
         if (node instanceof TextInputControl) ((TextInputControl) node).positionCaret(position);
     }
 
-    static Color toColor(int argb) {
+    public static Color toColor(int argb) {
         return Color.rgb((argb >> 16) & 255, (argb >> 8) & 255, argb & 255, ((argb >>> 24) & 255) / 255.0);
     }
 
-    static String toCss(int argb) {
+    public static String toCss(int argb) {
         return String.format("rgba(%d,%d,%d,%.3f)", (argb >> 16) & 255, (argb >> 8) & 255, argb & 255, ((argb >>> 24) & 255) / 255.0);
     }
 
