@@ -9,6 +9,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import javafx.application.Platform;
+import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
@@ -114,6 +115,23 @@ final class App {
                         }
                 }
             return false;
+        });
+    }
+
+    /** The shown view of this name (its id in the layout file), or null. */
+    static Node view(String name) {
+        for (Window w : Window.getWindows()) {
+            Node n = w.getScene().lookup("#" + name);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    /** Whether the view upper comes after its sibling lower among the page's views, so is drawn over it. */
+    static boolean drawnOver(String upper, String lower) throws Exception {
+        return fx(() -> {
+            List<Node> views = view(upper).getParent().getChildrenUnmodifiable();
+            return views.indexOf(view(lower)) >= 0 && views.indexOf(view(upper)) > views.indexOf(view(lower));
         });
     }
 

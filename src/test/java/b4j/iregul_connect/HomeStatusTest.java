@@ -1,6 +1,7 @@
 package b4j.iregul_connect;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +15,7 @@ class HomeStatusTest {
         assertEquals("20.4°", App.fx(() -> p._label_t_int.getText()));
         assertEquals("48.2°", App.fx(() -> p._label_t_ecs.getText()));
         assertEquals("pompe à chaleur en marche", App.fx(() -> p._label_message.getText()));
+        assertTrue(App.drawnOver("label_code", "imageview_maison"));
     }
 
     @Test

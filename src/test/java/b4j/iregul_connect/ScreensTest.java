@@ -3,6 +3,7 @@ package b4j.iregul_connect;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import javafx.scene.layout.Region;
 import org.junit.jupiter.api.Test;
 
 /** Journal, client data, professional, tables, cold circuit and notification jobs. */
@@ -26,6 +27,7 @@ class ScreensTest {
         App.fx(() -> p._label_data_client_click());
         App.until("client data", () -> p._type_contexte == 14 && p._edittext_nom.getText().equals("Dupont"));
         assertEquals("lila", App.fx(() -> p._edittext_password_client.getText()));
+        assertTrue(App.fx(() -> ((Region) App.view("edittext_cp")).getPrefWidth() >= 50));
         App.fx(() -> {
             p._edittext_ville.setText("Lyon");
             return p._button_upload_click();
@@ -78,6 +80,7 @@ class ScreensTest {
             return p._b4xcombobox_table_selectedindexchanged(4);
         });
         App.fx(() -> p._b4xtable_db_cellclicked("valeur", 1));
+        assertTrue(App.drawnOver("panel_modif", "b4xtable_db"));
         assertEquals("2", App.fx(() -> p._label_valeur.getText()));
         App.fx(() -> {
             p._button_plus1_click();
@@ -94,6 +97,7 @@ class ScreensTest {
         App.home("123456", "lila", "6.6");
         App.fx(() -> p._label_frigo_click());
         App.until("cold circuit", () -> p._type_contexte == 13 && p._label_bp.getText().contains("bars"));
+        assertTrue(App.drawnOver("label_fleche2", "imageview_logo"));
         App.fx(() -> p._label_retour_click());
         assertEquals(10, (int) App.fx(() -> p._type_contexte));
     }
