@@ -3136,8 +3136,8 @@ String _password = "";
 String _cmd = "";
 _password = "";
 _cmd = "";
-// The prefix is read from the entry at index 0, while the command uses the entry at _index_client.
-if ((BA.ObjectToString(_list_password.Get((int) (0)))).substring((int) (0),(int) (2)).equals("@_")) { 
+// Only allowed when the client password starts with "@_"
+if ((BA.ObjectToString(_list_password.Get(_index_client))).substring((int) (0),(int) (2)).equals("@_")) { 
 _blocage_commande();
 _list_commandes.Add(BA.ObjectToString(_list_sn.Get(_index_client))+BA.ObjectToString(_list_password.Get(_index_client))+"{210#}");
 _deblocage_commande();
@@ -5236,9 +5236,9 @@ _smtpauth.InitializeNewInstance("org.apache.commons.mail.DefaultAuthenticator",n
 _simpleemail.RunMethod("setAuthenticator",new Object[]{(Object)(_smtpauth.getObject())});
 _simpleemail.RunMethod("setStartTLSRequired",new Object[]{(Object)(__c.True)});
 _simpleemail.RunMethod("setFrom",new Object[]{(Object)("your_email@example.com")});
-_simpleemail.RunMethod("setSubject",new Object[]{(Object)("Test Email")});
+_simpleemail.RunMethod("setSubject",new Object[]{(Object)(_subject)});
 _simpleemail.RunMethod("setMsg",new Object[]{(Object)("This is a test email.")});
-_simpleemail.RunMethod("addTo",new Object[]{(Object)("recipient@example.com")});
+_simpleemail.RunMethod("addTo",new Object[]{(Object)(_to)});
 _simpleemail.RunMethod("send",(Object[]) __c.Null);
 return "";
 }

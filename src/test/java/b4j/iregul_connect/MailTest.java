@@ -2,7 +2,6 @@ package b4j.iregul_connect;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,10 +24,13 @@ class MailTest {
             App.home("123456", "lila", "7.1");
             App.fx(() -> p._label_data_client_click());
             App.until("client data", () -> p._type_contexte == 14 && p._edittext_nom.getText().equals("Dupont"));
-            App.fx(() -> p._label_send_mouseclicked(null));
+            App.fx(() -> {
+                p._edittext_mail_inst.setText("bureau@installateur.example");
+                return p._label_send_mouseclicked(null);
+            });
             App.until("mail delivered", () -> box.toFile().list().length == 1);
-            File mail = box.toFile().listFiles()[0];
-            assertTrue(Files.readString(mail.toPath()).contains("Subject: Test Email"));
+            String mail = Files.readString(box.toFile().listFiles()[0].toPath());
+            assertTrue(mail.contains("To: bureau@installateur.example") && mail.contains("Subject: 123456 Client 123456"), mail);
         } finally {
             smtp.destroy();
         }

@@ -43,7 +43,17 @@ class ScreensTest {
     void proButtonsChangeTheRegulator() throws Exception {
         b4xmainpage p = App.page();
         App.relay.regulators.get("654321").entries.put("mem@0&alarme_flag", "True");
-        App.home("654321", "@_king", "6.4");
+        App.home("654321", "lila", "6.4");
+        App.relay.regulators.get("654321").entries.put("A@3&valeur", "6.45");
+        App.fx(() -> {
+            p._label_parametres_click();
+            p._edittext_sn.setText("654321");
+            p._edittext_client.setText("Pro 654321");
+            p._edittext_password.setText("@_king");
+            p._imageview_ajouter_click();
+            return p._imageview_comptes_click();
+        });
+        App.until("status of the pro account, not the first one", () -> p._label_t_ext.getText().equals("6.45\u00b0"));
         App.fx(() -> p._label_pro_click());
         App.until("pro screen", () -> p._type_contexte == 20 && p._button_sauvegarde.getVisible());
         App.fx(() -> {
@@ -55,7 +65,11 @@ class ScreensTest {
             p._edittext_commande.setText("777#");
             return p._edittext_commande_enterpressed();
         });
-        App.until("all commands", () -> App.relay.regulators.get("654321").requests.stream().anyMatch(r -> r.endsWith("{777#}")));
+        App.until("all commands", () -> {
+            synchronized (App.relay) {
+                return App.relay.regulators.get("654321").requests.stream().anyMatch(r -> r.endsWith("{777#}"));
+            }
+        });
         assertEquals("False", App.entry("654321", "mem@0&alarme_flag"));
         assertEquals("6", App.entry("654321", "mem@0&sous_etat"));
         assertTrue(App.entry("654321", "mem@0&horloge") != null && App.entry("654321", "mem@0&sauvegarde") != null);
