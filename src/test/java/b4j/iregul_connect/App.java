@@ -130,8 +130,9 @@ final class App {
     /** Whether the view upper comes after its sibling lower among the page's views, so is drawn over it. */
     static boolean drawnOver(String upper, String lower) throws Exception {
         return fx(() -> {
-            List<Node> views = view(upper).getParent().getChildrenUnmodifiable();
-            return views.indexOf(view(lower)) >= 0 && views.indexOf(view(upper)) > views.indexOf(view(lower));
+            Node over = view(upper), under = view(lower);
+            List<Node> views = over.getParent().getChildrenUnmodifiable();
+            return views.contains(under) && views.indexOf(over) > views.indexOf(under);
         });
     }
 
