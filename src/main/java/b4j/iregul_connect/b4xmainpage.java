@@ -1946,9 +1946,9 @@ _label_d_capteur.setText((_a[(int) (20)][(int) (1)]+" l/mn"));
 _label_ventilateur.setVisible(__c.True);
 _label_d_capteur.setText((_o[(int) (13)][(int) (1)]+"%"));
  }else 
-{ if (_o[(int) (13)][(int) (0)].equals(BA.NumberToString(1))) { 
+{ if (_a[(int) (20)][(int) (0)].equals(BA.NumberToString(1))) { 
 _label_turbine_capteur.setVisible(__c.True);
-_label_d_capteur.setText((_label_d_capteur.getText()+"-"+_a[(int) (20)][(int) (1)]+" l/mn"));
+_label_d_capteur.setText((_a[(int) (20)][(int) (1)]+" l/mn"));
  };
  }}
 ;
@@ -2479,7 +2479,7 @@ _label_marche_zone.setVisible(__c.True);
 _label_arret_zone.setVisible(__c.False);
  }else {
 _label_marche_zone.setVisible(__c.False);
-_label_arret_solaire.setVisible(__c.True);
+_label_arret_zone.setVisible(__c.True);
  };
  break;
 case 31:
@@ -2534,7 +2534,7 @@ _label_consigne_eau.setText("  "+_a[_ii*10+(int) (1)][(int) (1)]+"°");
  }else if((_a[(int) (100)][(int) (0)]).equals(BA.NumberToString(1))) { 
 _label_consigne_eau.setText("  "+_a[(int) (100)][(int) (1)]+"°");
  }else if((_a[(int) (101)][(int) (0)]).equals(BA.NumberToString(1))) { 
-_label_consigne_eau.setText("  "+_a[(int) (100)][(int) (1)]+"°");
+_label_consigne_eau.setText("  "+_a[(int) (101)][(int) (1)]+"°");
  }else {
 _label_consigne_eau.setText("  "+_a[(int) (4)][(int) (1)]+"°"+" >> "+_t[_ii]+"°");
  };

@@ -108,10 +108,13 @@ class ScreensTest {
     @Test
     void coldCircuitShowsPressuresAndGoesBack() throws Exception {
         b4xmainpage p = App.page();
+        App.relay.regulators.get("123456").entries.put("C@0&option_capteur_air", "2");
         App.home("123456", "lila", "6.6");
         App.fx(() -> p._label_frigo_click());
         App.until("cold circuit", () -> p._type_contexte == 13 && p._label_bp.getText().contains("bars"));
         assertTrue(App.drawnOver("label_fleche2", "imageview_logo"));
+        assertEquals("45.0 l/mn", App.fx(() -> p._label_d_capteur.getText()));
+        App.relay.regulators.get("123456").entries.put("C@0&option_capteur_air", "1");
         App.fx(() -> p._label_retour_click());
         assertEquals(10, (int) App.fx(() -> p._type_contexte));
     }

@@ -2,8 +2,10 @@ package b4j.iregul_connect;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /** Zone, hot water, pool, solar and slope settings, each confirmed in the dialog. */
@@ -23,6 +25,39 @@ class SettingsTest {
         App.until("zone 11 saved", () -> "21.5".equals(App.entry("123456", "Z@11&consigne_normal")));
         assertEquals("2", App.entry("123456", "Z@11&mode_select"));
         App.until("home shows it", () -> p._type_contexte == 10 && p._z[11][7].equals("21.5") && p._z[11][20].equals("1"));
+    }
+
+    @Test
+    void zonesShowTheirStopStateAndWaterSetpoint() throws Exception {
+        b4xmainpage p = App.page();
+        Map<String, String> entries = App.relay.regulators.get("123456").entries;
+        synchronized (App.relay) {
+            entries.remove("A@111&valeur");
+            entries.remove("A@100&valeur");
+            entries.put("O@23&valeur", "1");
+            entries.put("O@24&valeur", "0");
+        }
+        try {
+            App.home("123456", "lila", "5.8");
+            App.fx(() -> p._label_t_int_click());
+            assertEquals("  34.0\u00b0", App.fx(() -> p._label_consigne_eau.getText()));
+            App.fx(() -> {
+                p._label_retour_click();
+                p._imageview_ico_sol_click();
+                p._b4xcombobox_zones._setselectedindex(3);
+                return p._b4xcombobox_zones_selectedindexchanged(3);
+            });
+            assertEquals(9, (int) App.fx(() -> p._zone_active));
+            assertTrue(App.fx(() -> p._label_arret_zone.getVisible() && !p._label_marche_zone.getVisible()));
+            App.fx(() -> p._label_retour_click());
+        } finally {
+            synchronized (App.relay) {
+                entries.put("A@111&valeur", "33.0");
+                entries.put("A@100&valeur", "40.0");
+                entries.remove("O@23&valeur");
+                entries.remove("O@24&valeur");
+            }
+        }
     }
 
     @Test
