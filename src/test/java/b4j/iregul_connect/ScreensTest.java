@@ -28,6 +28,10 @@ class ScreensTest {
         App.until("client data", () -> p._type_contexte == 14 && p._edittext_nom.getText().equals("Dupont"));
         assertEquals("lila", App.fx(() -> p._edittext_password_client.getText()));
         assertTrue(App.fx(() -> ((Region) App.view("edittext_cp")).getPrefWidth() >= 50));
+        assertTrue(App.fx(() -> {
+            Region mail = (Region) App.view("edittext_mail_inst");
+            return mail.getLayoutX() + mail.getPrefWidth() <= App.view("label_send").getLayoutX();
+        }));
         App.fx(() -> {
             p._edittext_ville.setText("Lyon");
             return p._button_upload_click();

@@ -14,14 +14,14 @@ public class LS_layout_accueil {
 // Sizes and places the views of the home layout relative to the panel width and height.
 public static void LS_general(BA ba, Node view, LayoutValues w_h, LayoutBuilder.LayoutData l_data, int width100, int height100, float scale) throws Exception {
 // The top row runs left to right, and each view's left is the previous view's left plus its width.
-// With width100 = 1000, sn spans 0 to 270, clients 270 to 870, and parametres starts at 870.
+// With width100 = 1000, sn spans 0 to 270, clients 270 to 860, and parametres starts at 860.
 l_data.get("b4xcombobox_sn").setPrefWidth((int) (0.27*(width100)));
 l_data.get("b4xcombobox_sn").setPrefHeight((int) (0.08*(height100)));
 l_data.get("b4xcombobox_sn").setTop(0.0 + ((int)(0)));
 l_data.get("b4xcombobox_sn").setLeft(0.0 + ((int)(0)));
 // Every (int) cast truncates toward zero. For example, 0.27 * 333 = 89.91 gives 89, so edges can
 // land up to a pixel short of the exact fraction.
-l_data.get("b4xcombobox_clients").setPrefWidth((int) (0.6*(width100)));
+l_data.get("b4xcombobox_clients").setPrefWidth((int) (0.59*(width100)));
 l_data.get("b4xcombobox_clients").setPrefHeight((int) (0.08*(height100)));
 l_data.get("b4xcombobox_clients").setTop(0.0 + ((int)(0)));
 // This depends on lines 13 and 16. If those move below this line, clients is placed against sn's

@@ -133,10 +133,10 @@ public class LS_layout_client
 			 layout.get("edittext_mail_inst").setLeft((int) (layout.get("label_mail_inst").getLeft()+layout.get("label_mail_inst").getPrefWidth()));
 		}
 		{
-			 layout.get("edittext_mail_inst").setPrefWidth((int) (layout.get("label_send").getLeft()-(layout.get("label_mail_inst").getLeft()+layout.get("label_mail_inst").getPrefWidth())));
+			 layout.get("label_send").setLeft((int) (0.95*width-layout.get("label_send").getPrefWidth()));
 		}
 		{
-			 layout.get("label_send").setLeft((int) (0.95*width-layout.get("label_send").getPrefWidth()));
+			 layout.get("edittext_mail_inst").setPrefWidth((int) (layout.get("label_send").getLeft()-(layout.get("label_mail_inst").getLeft()+layout.get("label_mail_inst").getPrefWidth())));
 		}
 		{
 			 layout.get("edittext_password_client").setLeft((int) (layout.get("label_cadenas").getLeft()+layout.get("label_cadenas").getPrefWidth()));

@@ -52,7 +52,6 @@ public class LS_layout_comptes
 		{
 			 layout.get("imageview_corbeille").setLeft((int) (0.98*width-layout.get("imageview_corbeille").getPrefWidth()));
 		}
-		layout.get("b4xtable_comptes").setPrefHeight((int) (layout.get("imageview_ajouter").getTop()-layout.get("b4xtable_comptes").getTop()));
 		// The bottom row widths are 25%, 45% and 30%, which add up to the full width. Each field
 		// starts at the previous one's right edge and sits flush with the bottom edge.
 		layout.get("edittext_sn").setPrefHeight((int) (0.08*height));
@@ -69,6 +68,7 @@ public class LS_layout_comptes
 		{
 			 layout.get("imageview_ajouter").setTop((int) (layout.get("edittext_sn").getTop()-10-layout.get("imageview_ajouter").getPrefHeight()));
 		}
+		layout.get("b4xtable_comptes").setPrefHeight((int) (layout.get("imageview_ajouter").getTop()-layout.get("b4xtable_comptes").getTop()));
 		{
 			 layout.get("imageview_corbeille").setTop((int) (layout.get("edittext_sn").getTop()-10-layout.get("imageview_corbeille").getPrefHeight()));
 		}

@@ -28,7 +28,7 @@ ls.get("b4xcombobox_sn").setTop(0);
 // The top row is laid out left to right. Each combo box starts at the right edge of the view
 // before it, so label_retour must be sized before this line.
 ls.get("b4xcombobox_sn").setLeft((int)(ls.get("label_retour").getLeft()+ls.get("label_retour").getPrefWidth()));
-ls.get("b4xcombobox_clients").setPrefWidth((int)(0.60 * w));
+ls.get("b4xcombobox_clients").setPrefWidth((int)(0.59 * w));
 ls.get("b4xcombobox_clients").setPrefHeight((int)(0.08 * h));
 ls.get("b4xcombobox_clients").setTop(0);
 ls.get("b4xcombobox_clients").setLeft((int)(ls.get("b4xcombobox_sn").getLeft()+ls.get("b4xcombobox_sn").getPrefWidth()));
