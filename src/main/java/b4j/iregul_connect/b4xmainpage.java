@@ -152,8 +152,8 @@ public short _langue = 0;
  * NullPointerException.
  */
 public anywheresoftware.b4a.objects.Timer _timer_commande = null;
-public int _time_old = 0;
-public int _time_now = 0;
+public long _time_old = 0;
+public long _time_now = 0;
     /**
      * Compared with differences of DateTime.Now values, so it is in milliseconds.
      */
@@ -697,7 +697,7 @@ return "";
 }
 public String  _actualisation(int _tag) throws Exception{
 try {
-_time_now = (int) (DateTime.getNow());
+_time_now = DateTime.getNow();
 // tag 2: status request for the scanned controller
 if (_tag==2) { 
 _index_notification = _index_scan;
@@ -3922,9 +3922,9 @@ return "";
 	public String  _edittext_sn_focuschanged(boolean _hasfocus) throws Exception{
 // keeps the focus while the serial number is too short
 if (__c.Not(_hasfocus)) { 
-// Focus is forced back while the text parses as a number below 99999. Empty or non-numeric text
-// lets the focus go.
-if (__c.IsNumber(_edittext_sn.getText()) && (double)(Double.parseDouble(_edittext_sn.getText()))<99999) { 
+// Focus is forced back while the text is a number of fewer than 6 digits. Empty or non-numeric
+// text lets the focus go.
+if (__c.IsNumber(_edittext_sn.getText()) && _edittext_sn.getText().length()<6) { 
 _edittext_sn.RequestFocus();
 _edittext_sn.setSelectionStart(_edittext_sn.getText().length());
  };
@@ -4495,9 +4495,7 @@ public String  _initialisation_traduction(int langue)throws Exception{
 				_list_etat_pac.Set((int) (3),("beginning of operation"));
 				_list_etat_pac.Set((int) (4),("parameters acquisition"));
 				_list_etat_pac.Set((int) (5),("heat pump running"));
-				// English text at index 7 differs from the others in its first letter. Lookups by
-				// index still work, since the text is only displayed.
-				_list_etat_pac.Set((int) (7),("iompressor stopped"));
+				_list_etat_pac.Set((int) (7),("compressor stopped"));
 				_list_etat_pac.Set((int) (10),("heat pump stopped"));
 				_list_etat_pac.Set((int) (6),("stop in progress"));
 				_list_etat_pac.Set((int) (8),("installation stopping"));
@@ -5835,7 +5833,7 @@ _list_valeur_config.Add((Object)(_valeur));
 ;
 // Reached only after a complete parse. On failure _reponse keeps its text.
 _reponse = "";
-_time_old = (int) (__c.DateTime.getNow());
+_time_old = __c.DateTime.getNow();
 switch (_type_contexte) {
 case 10: {
 // In context 10 the home view is refreshed only when the combobox selection matches
@@ -6512,8 +6510,7 @@ _notification_fin();};
 _etat_notification[_index_notification] = (int) (_etat_notification[_index_notification]-2);
 _couleur = "";
 			}else {
-if (_etat_notification[_index_notification]<10) { 
-_notification_debut();};
+// Still in alarm: the start was notified on entering this state.
 if (_num_alarme.equals(BA.NumberToString(41))) {
 _couleur = "***";
 				}else {
