@@ -12,109 +12,109 @@ import javafx.scene.Node;
  * order or they read values this method has not yet computed.
  */
 public class LS_layout_pro {
-public static void LS_general (BA ba, Node container, LayoutValues lv, LayoutBuilder.LayoutData create,  int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, Node parent, LayoutValues values, LayoutBuilder.LayoutData layout, int width, int height, float scale) throws Exception{
 		// The header row splits the width 14% / 27% / 59%: at width 400 the widths are 56, 108 and
 		// 236 from lefts 0, 56 and 164. Each int cast truncates, so at width 350 they come to 49,
 		// 94 and 206 and the row ends one pixel short.
-		create.get("label_retour").setTop((int)(0.0));
-		create.get("label_retour").setLeft((int)(0.0));
-		create.get("label_retour").setPrefHeight((int)(0.08*height));
-		create.get("label_retour").setPrefWidth((int)(0.14*width));
-		create.get("label_sn").setTop((int)(0.0));
-		create.get("label_sn").setLeft((int)(create.get("label_retour").getLeft()+create.get("label_retour").getPrefWidth()));
-		create.get("label_sn").setPrefHeight((int)(0.08*height));
-		create.get("label_sn").setPrefWidth((int)(0.27*width));
-		create.get("label_client").setTop((int)(0.0));
-		create.get("label_client").setLeft((int)(create.get("label_sn").getLeft()+create.get("label_sn").getPrefWidth()));
-		create.get("label_client").setPrefHeight((int)(0.08*height));
-		create.get("label_client").setPrefWidth((int)(0.59*width));
-		create.get("button_visu_tables").setLeft((int)(0.0));
-		create.get("button_visu_tables").setPrefHeight((int)(0.07*height));
-		create.get("button_visu_tables").setPrefWidth((int)(1.0*width));
+		layout.get("label_retour").setTop((int)(0.0));
+		layout.get("label_retour").setLeft((int)(0.0));
+		layout.get("label_retour").setPrefHeight((int)(0.08*height));
+		layout.get("label_retour").setPrefWidth((int)(0.14*width));
+		layout.get("label_sn").setTop((int)(0.0));
+		layout.get("label_sn").setLeft((int)(layout.get("label_retour").getLeft()+layout.get("label_retour").getPrefWidth()));
+		layout.get("label_sn").setPrefHeight((int)(0.08*height));
+		layout.get("label_sn").setPrefWidth((int)(0.27*width));
+		layout.get("label_client").setTop((int)(0.0));
+		layout.get("label_client").setLeft((int)(layout.get("label_sn").getLeft()+layout.get("label_sn").getPrefWidth()));
+		layout.get("label_client").setPrefHeight((int)(0.08*height));
+		layout.get("label_client").setPrefWidth((int)(0.59*width));
+		layout.get("button_visu_tables").setLeft((int)(0.0));
+		layout.get("button_visu_tables").setPrefHeight((int)(0.07*height));
+		layout.get("button_visu_tables").setPrefWidth((int)(1.0*width));
 		// Full-width buttons stack downward with a 4 pixel gap: at height 800 the header is 64
 		// high, so this button starts at 68 and the next at 128.
-		create.get("button_visu_tables").setTop((int)(create.get("label_client").getTop()+create.get("label_client").getPrefHeight()+4));
-		create.get("button_reset_alarme").setLeft((int)(0.0));
-		create.get("button_reset_alarme").setPrefHeight((int)(0.07*height));
-		create.get("button_reset_alarme").setPrefWidth((int)(1.0*width));
-		create.get("button_reset_alarme").setTop((int)(create.get("button_visu_tables").getTop()+create.get("button_visu_tables").getPrefHeight()+4));
-		create.get("button_degivrage").setLeft((int)(0.0));
-		create.get("button_degivrage").setPrefHeight((int)(0.07*height));
-		create.get("button_degivrage").setPrefWidth((int)(1.0*width));
-		create.get("button_degivrage").setTop((int)(create.get("button_reset_alarme").getTop()+create.get("button_reset_alarme").getPrefHeight()+4));
-		create.get("button_sauvegarde").setLeft((int)(0.0));
-		create.get("button_sauvegarde").setPrefHeight((int)(0.05*height));
-		create.get("button_sauvegarde").setPrefWidth((int)(1.0*width));
-		create.get("button_sauvegarde").setTop((int)(create.get("button_degivrage").getTop()+create.get("button_degivrage").getPrefHeight()+4));
-		create.get("button_raz_journal").setLeft((int)(0.0));
-		create.get("button_raz_journal").setPrefHeight((int)(0.05*height));
-		create.get("button_raz_journal").setPrefWidth((int)(0.5*width));
-		create.get("button_raz_journal").setTop((int)(create.get("button_sauvegarde").getTop()+create.get("button_sauvegarde").getPrefHeight()+4));
+		layout.get("button_visu_tables").setTop((int)(layout.get("label_client").getTop()+layout.get("label_client").getPrefHeight()+4));
+		layout.get("button_reset_alarme").setLeft((int)(0.0));
+		layout.get("button_reset_alarme").setPrefHeight((int)(0.07*height));
+		layout.get("button_reset_alarme").setPrefWidth((int)(1.0*width));
+		layout.get("button_reset_alarme").setTop((int)(layout.get("button_visu_tables").getTop()+layout.get("button_visu_tables").getPrefHeight()+4));
+		layout.get("button_degivrage").setLeft((int)(0.0));
+		layout.get("button_degivrage").setPrefHeight((int)(0.07*height));
+		layout.get("button_degivrage").setPrefWidth((int)(1.0*width));
+		layout.get("button_degivrage").setTop((int)(layout.get("button_reset_alarme").getTop()+layout.get("button_reset_alarme").getPrefHeight()+4));
+		layout.get("button_sauvegarde").setLeft((int)(0.0));
+		layout.get("button_sauvegarde").setPrefHeight((int)(0.05*height));
+		layout.get("button_sauvegarde").setPrefWidth((int)(1.0*width));
+		layout.get("button_sauvegarde").setTop((int)(layout.get("button_degivrage").getTop()+layout.get("button_degivrage").getPrefHeight()+4));
+		layout.get("button_raz_journal").setLeft((int)(0.0));
+		layout.get("button_raz_journal").setPrefHeight((int)(0.05*height));
+		layout.get("button_raz_journal").setPrefWidth((int)(0.5*width));
+		layout.get("button_raz_journal").setTop((int)(layout.get("button_sauvegarde").getTop()+layout.get("button_sauvegarde").getPrefHeight()+4));
 		// Shares one top, taken from button_sauvegarde, with button_raz_journal, so the two
 		// half-width buttons form a single row.
-		create.get("button_demiraz_journal").setLeft((int)(create.get("button_raz_journal").getLeft()+create.get("button_raz_journal").getPrefWidth()));
-		create.get("button_demiraz_journal").setPrefHeight((int)(0.05*height));
-		create.get("button_demiraz_journal").setPrefWidth((int)(0.5*width));
-		create.get("button_demiraz_journal").setTop((int)(create.get("button_sauvegarde").getTop()+create.get("button_sauvegarde").getPrefHeight()+4));
-		create.get("button_reset_regul").setLeft((int)(0.0));
-		create.get("button_reset_regul").setPrefHeight((int)(0.05*height));
-		create.get("button_reset_regul").setPrefWidth((int)(1.0*width));
-		create.get("button_reset_regul").setTop((int)(create.get("button_raz_journal").getTop()+create.get("button_raz_journal").getPrefHeight()+4));
-		create.get("button_windows").setLeft((int)(0.0));
-		create.get("button_windows").setPrefHeight((int)(0.05*height));
-		create.get("button_windows").setPrefWidth((int)(0.5*width));
-		create.get("button_windows").setTop((int)(create.get("button_reset_regul").getTop()+create.get("button_reset_regul").getPrefHeight()+4));
-		create.get("button_date_heure").setLeft((int)(create.get("button_windows").getLeft()+create.get("button_windows").getPrefWidth()));
-		create.get("button_date_heure").setPrefHeight((int)(0.05*height));
-		create.get("button_date_heure").setPrefWidth((int)(0.5*width));
-		create.get("button_date_heure").setTop((int)(create.get("button_reset_regul").getTop()+create.get("button_reset_regul").getPrefHeight()+4));
+		layout.get("button_demiraz_journal").setLeft((int)(layout.get("button_raz_journal").getLeft()+layout.get("button_raz_journal").getPrefWidth()));
+		layout.get("button_demiraz_journal").setPrefHeight((int)(0.05*height));
+		layout.get("button_demiraz_journal").setPrefWidth((int)(0.5*width));
+		layout.get("button_demiraz_journal").setTop((int)(layout.get("button_sauvegarde").getTop()+layout.get("button_sauvegarde").getPrefHeight()+4));
+		layout.get("button_reset_regul").setLeft((int)(0.0));
+		layout.get("button_reset_regul").setPrefHeight((int)(0.05*height));
+		layout.get("button_reset_regul").setPrefWidth((int)(1.0*width));
+		layout.get("button_reset_regul").setTop((int)(layout.get("button_raz_journal").getTop()+layout.get("button_raz_journal").getPrefHeight()+4));
+		layout.get("button_windows").setLeft((int)(0.0));
+		layout.get("button_windows").setPrefHeight((int)(0.05*height));
+		layout.get("button_windows").setPrefWidth((int)(0.5*width));
+		layout.get("button_windows").setTop((int)(layout.get("button_reset_regul").getTop()+layout.get("button_reset_regul").getPrefHeight()+4));
+		layout.get("button_date_heure").setLeft((int)(layout.get("button_windows").getLeft()+layout.get("button_windows").getPrefWidth()));
+		layout.get("button_date_heure").setPrefHeight((int)(0.05*height));
+		layout.get("button_date_heure").setPrefWidth((int)(0.5*width));
+		layout.get("button_date_heure").setTop((int)(layout.get("button_reset_regul").getTop()+layout.get("button_reset_regul").getPrefHeight()+4));
 		// The bottom labels stack upward from the bottom edge, each reading the top of the one
 		// below it. At height 800 the tops are 768, 736 and 704.
-		create.get("label_message_bis").setPrefHeight((int)(0.04*height));
-		create.get("label_message_bis").setTop((int)(1.0*height-create.get("label_message_bis").getPrefHeight()));
-		create.get("label_message_bis").setLeft((int)(0.0));
-		create.get("label_message_bis").setPrefWidth((int)(1.0*width));
-		create.get("label_message").setPrefHeight((int)(0.04*height));
-		create.get("label_message").setTop((int)(create.get("label_message_bis").getTop()-create.get("label_message").getPrefHeight()));
-		create.get("label_message").setLeft((int)(0.0));
-		create.get("label_message").setPrefWidth((int)(1.0*width));
-		create.get("label_alarme").setPrefWidth((int)(1.0*width));
-		create.get("label_alarme").setPrefHeight((int)(0.04*height));
-		create.get("label_alarme").setTop((int)(create.get("label_message").getTop()-create.get("label_alarme").getPrefHeight()));
-		create.get("label_alarme").setLeft((int)(0.0));
-		create.get("button_modif_miniballon").setPrefWidth((int)(0.5*width));
+		layout.get("label_message_bis").setPrefHeight((int)(0.04*height));
+		layout.get("label_message_bis").setTop((int)(1.0*height-layout.get("label_message_bis").getPrefHeight()));
+		layout.get("label_message_bis").setLeft((int)(0.0));
+		layout.get("label_message_bis").setPrefWidth((int)(1.0*width));
+		layout.get("label_message").setPrefHeight((int)(0.04*height));
+		layout.get("label_message").setTop((int)(layout.get("label_message_bis").getTop()-layout.get("label_message").getPrefHeight()));
+		layout.get("label_message").setLeft((int)(0.0));
+		layout.get("label_message").setPrefWidth((int)(1.0*width));
+		layout.get("label_alarme").setPrefWidth((int)(1.0*width));
+		layout.get("label_alarme").setPrefHeight((int)(0.04*height));
+		layout.get("label_alarme").setTop((int)(layout.get("label_message").getTop()-layout.get("label_alarme").getPrefHeight()));
+		layout.get("label_alarme").setLeft((int)(0.0));
+		layout.get("button_modif_miniballon").setPrefWidth((int)(0.5*width));
 		// Centred horizontally: at width 400 the button is 200 wide and starts at 100. Its top
 		// leaves a 2% gap above label_alarme, giving 656 at height 800.
-		create.get("button_modif_miniballon").setLeft((int)(0.5*width-create.get("button_modif_miniballon").getPrefWidth()/2));
-		create.get("button_modif_miniballon").setPrefHeight((int)(0.04*height));
-		create.get("button_modif_miniballon").setTop((int)(create.get("label_alarme").getTop()-0.02*height-create.get("button_modif_miniballon").getPrefHeight()));
+		layout.get("button_modif_miniballon").setLeft((int)(0.5*width-layout.get("button_modif_miniballon").getPrefWidth()/2));
+		layout.get("button_modif_miniballon").setPrefHeight((int)(0.04*height));
+		layout.get("button_modif_miniballon").setTop((int)(layout.get("label_alarme").getTop()-0.02*height-layout.get("button_modif_miniballon").getPrefHeight()));
 		// This method never sizes roundslider_pente; it keeps its current size and is moved so its
 		// bottom meets the top of button_modif_miniballon.
-		create.get("roundslider_pente").setTop((int)(create.get("button_modif_miniballon").getTop()-create.get("roundslider_pente").getPrefHeight()));
-		create.get("roundslider_pente").setLeft((int)(0.5*width-create.get("roundslider_pente").getPrefWidth()/2));
-		create.get("button_pente_froid").setPrefHeight((int)(0.06*height));
-		create.get("button_pente_froid").setPrefWidth((int)(0.2*width));
+		layout.get("roundslider_pente").setTop((int)(layout.get("button_modif_miniballon").getTop()-layout.get("roundslider_pente").getPrefHeight()));
+		layout.get("roundslider_pente").setLeft((int)(0.5*width-layout.get("roundslider_pente").getPrefWidth()/2));
+		layout.get("button_pente_froid").setPrefHeight((int)(0.06*height));
+		layout.get("button_pente_froid").setPrefWidth((int)(0.2*width));
 		// Bottom-aligned with the slider and just left of it; button_pente_chaud mirrors this on
 		// the right.
-		create.get("button_pente_froid").setTop((int)(create.get("roundslider_pente").getTop()+create.get("roundslider_pente").getPrefHeight()-create.get("button_pente_froid").getPrefHeight()));
-		create.get("button_pente_froid").setLeft((int)(create.get("roundslider_pente").getLeft()-create.get("button_pente_froid").getPrefWidth()));
-		create.get("button_pente_chaud").setPrefHeight((int)(0.06*height));
-		create.get("button_pente_chaud").setPrefWidth((int)(0.2*width));
-		create.get("button_pente_chaud").setTop((int)(create.get("roundslider_pente").getTop()+create.get("roundslider_pente").getPrefHeight()-create.get("button_pente_chaud").getPrefHeight()));
-		create.get("button_pente_chaud").setLeft((int)(create.get("roundslider_pente").getLeft()+create.get("roundslider_pente").getPrefWidth()));
-		create.get("label_pente_froid").setTop((int)(create.get("button_pente_froid").getTop()-create.get("label_pente_froid").getPrefHeight()));
-		create.get("label_pente_froid").setLeft((int)(create.get("button_pente_froid").getLeft()+create.get("button_pente_froid").getPrefWidth()/2-create.get("label_pente_froid").getPrefWidth()/2));
-		create.get("label_pente_chaud").setTop((int)(create.get("button_pente_chaud").getTop()-create.get("label_pente_chaud").getPrefHeight()));
-		create.get("label_pente_chaud").setLeft((int)(create.get("button_pente_chaud").getLeft()+create.get("button_pente_chaud").getPrefWidth()/2-create.get("label_pente_chaud").getPrefWidth()/2));
-		create.get("label_text_mb").setLeft((int)(create.get("roundslider_pente").getLeft()+create.get("roundslider_pente").getPrefWidth()/2-create.get("label_text_mb").getPrefWidth()/2));
-		create.get("label_text_mb").setTop((int)(create.get("roundslider_pente").getTop()-create.get("label_text_mb").getPrefHeight()));
-		create.get("edittext_commande").setPrefHeight((int)(0.04*height));
-		create.get("edittext_commande").setLeft((int)(0.0));
-		create.get("edittext_commande").setPrefWidth((int)(1.0*width));
+		layout.get("button_pente_froid").setTop((int)(layout.get("roundslider_pente").getTop()+layout.get("roundslider_pente").getPrefHeight()-layout.get("button_pente_froid").getPrefHeight()));
+		layout.get("button_pente_froid").setLeft((int)(layout.get("roundslider_pente").getLeft()-layout.get("button_pente_froid").getPrefWidth()));
+		layout.get("button_pente_chaud").setPrefHeight((int)(0.06*height));
+		layout.get("button_pente_chaud").setPrefWidth((int)(0.2*width));
+		layout.get("button_pente_chaud").setTop((int)(layout.get("roundslider_pente").getTop()+layout.get("roundslider_pente").getPrefHeight()-layout.get("button_pente_chaud").getPrefHeight()));
+		layout.get("button_pente_chaud").setLeft((int)(layout.get("roundslider_pente").getLeft()+layout.get("roundslider_pente").getPrefWidth()));
+		layout.get("label_pente_froid").setTop((int)(layout.get("button_pente_froid").getTop()-layout.get("label_pente_froid").getPrefHeight()));
+		layout.get("label_pente_froid").setLeft((int)(layout.get("button_pente_froid").getLeft()+layout.get("button_pente_froid").getPrefWidth()/2-layout.get("label_pente_froid").getPrefWidth()/2));
+		layout.get("label_pente_chaud").setTop((int)(layout.get("button_pente_chaud").getTop()-layout.get("label_pente_chaud").getPrefHeight()));
+		layout.get("label_pente_chaud").setLeft((int)(layout.get("button_pente_chaud").getLeft()+layout.get("button_pente_chaud").getPrefWidth()/2-layout.get("label_pente_chaud").getPrefWidth()/2));
+		layout.get("label_text_mb").setLeft((int)(layout.get("roundslider_pente").getLeft()+layout.get("roundslider_pente").getPrefWidth()/2-layout.get("label_text_mb").getPrefWidth()/2));
+		layout.get("label_text_mb").setTop((int)(layout.get("roundslider_pente").getTop()-layout.get("label_text_mb").getPrefHeight()));
+		layout.get("edittext_commande").setPrefHeight((int)(0.04*height));
+		layout.get("edittext_commande").setLeft((int)(0.0));
+		layout.get("edittext_commande").setPrefWidth((int)(1.0*width));
 		// Placed directly under the windows row with no 4 pixel gap.
-		create.get("edittext_commande").setTop((int)(create.get("button_windows").getTop()+create.get("button_windows").getPrefHeight()));
+		layout.get("edittext_commande").setTop((int)(layout.get("button_windows").getTop()+layout.get("button_windows").getPrefHeight()));
 		// Both sides come from the width, so this image stays square at any height.
-		create.get("imageview_attente").setPrefWidth((int)(0.15*width));
-		create.get("imageview_attente").setPrefHeight((int)(0.15*width));
+		layout.get("imageview_attente").setPrefWidth((int)(0.15*width));
+		layout.get("imageview_attente").setPrefHeight((int)(0.15*width));
 	}
 }
