@@ -17,13 +17,13 @@ public static void LS_general(BA ba, Node parent, LayoutValues values, LayoutBui
 // With width = 1000, sn spans 0 to 270, clients 270 to 860, and parametres starts at 860.
 layout.get("b4xcombobox_sn").setPrefWidth((int) (0.27*(width)));
 layout.get("b4xcombobox_sn").setPrefHeight((int) (0.08*(height)));
-layout.get("b4xcombobox_sn").setTop(0.0 + ((int)(0)));
-layout.get("b4xcombobox_sn").setLeft(0.0 + ((int)(0)));
+layout.get("b4xcombobox_sn").setTop(0);
+layout.get("b4xcombobox_sn").setLeft(0);
 // Every (int) cast truncates toward zero. For example, 0.27 * 333 = 89.91 gives 89, so edges can
 // land up to a pixel short of the exact fraction.
 layout.get("b4xcombobox_clients").setPrefWidth((int) (0.59*(width)));
 layout.get("b4xcombobox_clients").setPrefHeight((int) (0.08*(height)));
-layout.get("b4xcombobox_clients").setTop(0.0 + ((int)(0)));
+layout.get("b4xcombobox_clients").setTop(0);
 // This depends on lines 13 and 16. If those move below this line, clients is placed against sn's
 // old edge.
 layout.get("b4xcombobox_clients").setLeft((int) (layout.get("b4xcombobox_sn").getLeft()+layout.get("b4xcombobox_sn").getPrefWidth()));
@@ -38,26 +38,26 @@ layout.get("imageview_maison").setPrefWidth((int) (1.0*(width)));
 layout.get("label_parametres").setPrefWidth((int) (0.14*(width)));
 layout.get("label_parametres").setPrefHeight((int) (0.08*(height)));
 layout.get("label_parametres").setLeft((int) (layout.get("b4xcombobox_clients").getLeft()+layout.get("b4xcombobox_clients").getPrefWidth()));
-layout.get("label_parametres").setTop(0.0 + ((int)(0)));
+layout.get("label_parametres").setTop(0);
 layout.get("label_message_bis").setPrefHeight((int) (0.04*(height)));
 // The bottom band stacks upward from the panel's bottom edge, each row 4% of height tall. With
 // height = 800, message_bis's top is 768, message's 736 and alarme's 704.
 layout.get("label_message_bis").setTop((int) (1.0*(height)-layout.get("label_message_bis").getPrefHeight()));
-layout.get("label_message_bis").setLeft(0.0 + ((int)(0)));
+layout.get("label_message_bis").setLeft(0);
 layout.get("label_message_bis").setPrefWidth((int) (1.0*(width)));
 layout.get("label_message").setPrefHeight((int) (0.04*(height)));
 layout.get("label_message").setTop((int) (layout.get("label_message_bis").getTop()-layout.get("label_message").getPrefHeight()));
-layout.get("label_message").setLeft(0.0 + ((int)(0)));
+layout.get("label_message").setLeft(0);
 layout.get("label_message").setPrefWidth((int) (1.0*(width)));
 layout.get("label_alarme").setPrefWidth((int) (1.0*(width)));
 layout.get("label_alarme").setPrefHeight((int) (0.04*(height)));
 layout.get("label_alarme").setTop((int) (layout.get("label_message").getTop()-layout.get("label_alarme").getPrefHeight()));
-layout.get("label_alarme").setLeft(0.0 + ((int)(0)));
+layout.get("label_alarme").setLeft(0);
 layout.get("label_time").setPrefWidth((int) (1.0*(width)));
 layout.get("label_time").setPrefHeight((int) (0.04*(height)));
 // label_time gets the same slot as label_alarme, directly above label_message, so the two overlap.
 layout.get("label_time").setTop((int) (layout.get("label_message").getTop()-layout.get("label_time").getPrefHeight()));
-layout.get("label_time").setLeft(0.0 + ((int)(0)));
+layout.get("label_time").setLeft(0);
 layout.get("imageview_maj").setPrefWidth((int) (0.15*(width)));
 // The height is also taken from width, so the icon stays square whatever the panel's height.
 layout.get("imageview_maj").setPrefHeight((int) (0.15*(width)));

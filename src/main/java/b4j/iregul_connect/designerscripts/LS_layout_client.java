@@ -19,45 +19,45 @@ public class LS_layout_client
 		layout.get("imageview_attente").setPrefHeight((int) (0.15*width));
 		layout.get("imageview_attente").setPrefWidth((int) (0.15*width));
 		{
-			 layout.get("label_retour").setTop((double) (((int)(0))));
+			 layout.get("label_retour").setTop(0);
 		}
 		{
-			 layout.get("label_retour").setLeft((double) (((int)(0))));
+			 layout.get("label_retour").setLeft(0);
 		}
 		layout.get("label_retour").setPrefHeight((int) (0.08*height));
 		layout.get("label_retour").setPrefWidth((int) (0.14*width));
 		{
-			 layout.get("label_sn").setTop((double) (((int)(0))));
+			 layout.get("label_sn").setTop(0);
 		}
 		layout.get("label_sn").setLeft((int) (layout.get("label_retour").getLeft()+layout.get("label_retour").getPrefWidth()));
 		layout.get("label_sn").setPrefHeight((int) (0.08*height));
 		layout.get("label_sn").setPrefWidth((int) (0.27*width));
 		{
-			 layout.get("label_client").setTop((double) (((int)(0))));
+			 layout.get("label_client").setTop(0);
 		}
 		layout.get("label_client").setLeft((int) (layout.get("label_sn").getLeft()+layout.get("label_sn").getPrefWidth()));
 		layout.get("label_client").setPrefHeight((int) (0.08*height));
 		layout.get("label_client").setPrefWidth((int) (0.59*width));
 		{
-			 layout.get("label_nom").setLeft((double) (((int)(0))));
+			 layout.get("label_nom").setLeft(0);
 		}
 		{
-			 layout.get("label_adresse").setLeft((double) (((int)(0))));
+			 layout.get("label_adresse").setLeft(0);
 		}
 		{
-			 layout.get("label_town").setLeft((double) (((int)(0))));
+			 layout.get("label_town").setLeft(0);
 		}
 		{
-			 layout.get("label_mail").setLeft((double) (((int)(0))));
+			 layout.get("label_mail").setLeft(0);
 		}
 		{
-			 layout.get("label_tel").setLeft((double) (((int)(0))));
+			 layout.get("label_tel").setLeft(0);
 		}
 		{
-			 layout.get("label_mail_inst").setLeft((double) (((int)(0))));
+			 layout.get("label_mail_inst").setLeft(0);
 		}
 		{
-			 layout.get("label_cadenas").setLeft((double) (((int)(0))));
+			 layout.get("label_cadenas").setLeft(0);
 		}
 		{
 			 // Each label's top is the previous label's bottom, using the heights the labels
@@ -181,20 +181,20 @@ public class LS_layout_client
 		layout.get("label_message_bis").setPrefHeight((int) (0.04*height));
 		layout.get("label_message_bis").setTop((int) ((1.00*height)-layout.get("label_message_bis").getPrefHeight()));
 		{
-			 layout.get("label_message_bis").setLeft((double) (((int)(0))));
+			 layout.get("label_message_bis").setLeft(0);
 		}
 		layout.get("label_message_bis").setPrefWidth((int) (1.00*width));
 		layout.get("label_message").setPrefHeight((int) (0.04*height));
 		layout.get("label_message").setTop((int) (layout.get("label_message_bis").getTop()-layout.get("label_message").getPrefHeight()));
 		{
-			 layout.get("label_message").setLeft((double) (((int)(0))));
+			 layout.get("label_message").setLeft(0);
 		}
 		layout.get("label_message").setPrefWidth((int) (1.00*width));
 		layout.get("label_alarme").setPrefWidth((int) (1.00*width));
 		layout.get("label_alarme").setPrefHeight((int) (0.04*height));
 		layout.get("label_alarme").setTop((int) (layout.get("label_message").getTop()-layout.get("label_alarme").getPrefHeight()));
 		{
-			 layout.get("label_alarme").setLeft((double) (((int)(0))));
+			 layout.get("label_alarme").setLeft(0);
 		}
 		{
 			 // Both buttons sit directly under label_cadenas, each half the width, one flush left
@@ -207,7 +207,7 @@ public class LS_layout_client
 		}
 		layout.get("button_download").setPrefWidth((int) (0.5*width));
 		layout.get("button_upload").setPrefWidth((int) (0.5*width));
-		layout.get("button_download").setLeft((double) (((int)(0))));
+		layout.get("button_download").setLeft(0);
 		{
 			 layout.get("button_upload").setLeft((int) (1.00*width-layout.get("button_upload").getPrefWidth()));
 		}
@@ -223,7 +223,7 @@ public class LS_layout_client
 			 layout.get("textarea_info").setTop((int) (layout.get("label_alarme").getTop()-layout.get("textarea_info").getPrefHeight()));
 		}
 		{
-			 layout.get("textarea_info").setLeft((double) (((int)(0))));
+			 layout.get("textarea_info").setLeft(0);
 		}
 		layout.get("textarea_info").setPrefWidth((int) (1.00*width));
 	}

@@ -15,10 +15,10 @@ public class LS_layout_comptes
 	 */
 	public static void LS_general(BA ba, Node parent, LayoutValues values, LayoutBuilder.LayoutData layout, int width, int height, float scale) throws Exception{
 		{
-			 layout.get("label_retour").setTop((double) (((int)(0))));
+			 layout.get("label_retour").setTop(0);
 		}
 		{
-			 layout.get("label_retour").setLeft((double) (((int)(0))));
+			 layout.get("label_retour").setLeft(0);
 		}
 		layout.get("label_retour").setPrefHeight((int) (0.08*height));
 		layout.get("label_retour").setPrefWidth((int) (0.14*width));
@@ -26,7 +26,7 @@ public class LS_layout_comptes
 		layout.get("b4xcombobox_langue").setPrefWidth((int) (0.86*width));
 		layout.get("b4xcombobox_langue").setPrefHeight((int) (0.08*height));
 		{
-			 layout.get("b4xcombobox_langue").setTop((double) (((int)(0))));
+			 layout.get("b4xcombobox_langue").setTop(0);
 		}
 		{
 			 layout.get("b4xcombobox_langue").setLeft((int) (layout.get("label_retour").getLeft()+layout.get("label_retour").getPrefWidth()));
@@ -56,7 +56,7 @@ public class LS_layout_comptes
 		// starts at the previous one's right edge and sits flush with the bottom edge.
 		layout.get("edittext_sn").setPrefHeight((int) (0.08*height));
 		{
-			 layout.get("edittext_sn").setLeft((double) (((int)(0))));
+			 layout.get("edittext_sn").setLeft(0);
 		}
 		layout.get("edittext_sn").setPrefWidth((int) (0.25*width));
 		layout.get("edittext_sn").setTop((int) ((1.00*height)-layout.get("edittext_sn").getPrefHeight()));

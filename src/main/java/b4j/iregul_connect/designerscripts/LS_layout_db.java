@@ -85,21 +85,21 @@ public class LS_layout_db
 			 layout.get("button_annuler").setLeft((int) (layout.get("button_valider").getLeft()+layout.get("button_valider").getPrefWidth()));
 		}
 		{
-			 layout.get("label_retour").setTop((double) (((int)(0))));
+			 layout.get("label_retour").setTop(0);
 		}
 		{
-			 layout.get("label_retour").setLeft((double) (((int)(0))));
+			 layout.get("label_retour").setLeft(0);
 		}
 		layout.get("label_retour").setPrefHeight((int) (0.08*height));
 		layout.get("label_retour").setPrefWidth((int) (0.14*width));
 		{
-			 layout.get("label_sn").setTop((double) (((int)(0))));
+			 layout.get("label_sn").setTop(0);
 		}
 		layout.get("label_sn").setLeft((int) (layout.get("label_retour").getLeft()+layout.get("label_retour").getPrefWidth()));
 		layout.get("label_sn").setPrefHeight((int) (0.08*height));
 		layout.get("label_sn").setPrefWidth((int) (0.27*width));
 		{
-			 layout.get("label_client").setTop((double) (((int)(0))));
+			 layout.get("label_client").setTop(0);
 		}
 		layout.get("label_client").setLeft((int) (layout.get("label_sn").getLeft()+layout.get("label_sn").getPrefWidth()));
 		layout.get("label_client").setPrefHeight((int) (0.08*height));
@@ -110,7 +110,7 @@ public class LS_layout_db
 			 layout.get("b4xcombobox_table").setTop((int) (layout.get("label_retour").getTop()+layout.get("label_retour").getPrefHeight()));
 		}
 		{
-			 layout.get("b4xcombobox_table").setLeft((double) (((int)(0))));
+			 layout.get("b4xcombobox_table").setLeft(0);
 		}
 		// Taking both sides from the height keeps the icon square. It is centered on the combobox
 		// at 90% of the width.
@@ -139,27 +139,27 @@ public class LS_layout_db
 			 layout.get("b4xtable_db").setTop((int) (layout.get("b4xcombobox_table").getTop()+layout.get("b4xcombobox_table").getPrefHeight()));
 		}
 		{
-			 layout.get("b4xtable_db").setLeft((double) (((int)(0))));
+			 layout.get("b4xtable_db").setLeft(0);
 		}
 		layout.get("b4xtable_db").setPrefWidth((int) (1.00*width));
 		layout.get("b4xtable_db").setPrefHeight((int) (0.72*height));
 		layout.get("label_message_bis").setPrefHeight((int) (0.04*height));
 		layout.get("label_message_bis").setTop((int) ((1.00*height)-layout.get("label_message_bis").getPrefHeight()));
 		{
-			 layout.get("label_message_bis").setLeft((double) (((int)(0))));
+			 layout.get("label_message_bis").setLeft(0);
 		}
 		layout.get("label_message_bis").setPrefWidth((int) (1.00*width));
 		layout.get("label_message").setPrefHeight((int) (0.04*height));
 		layout.get("label_message").setTop((int) (layout.get("label_message_bis").getTop()-layout.get("label_message").getPrefHeight()));
 		{
-			 layout.get("label_message").setLeft((double) (((int)(0))));
+			 layout.get("label_message").setLeft(0);
 		}
 		layout.get("label_message").setPrefWidth((int) (1.00*width));
 		layout.get("label_alarme").setPrefWidth((int) (1.00*width));
 		layout.get("label_alarme").setPrefHeight((int) (0.04*height));
 		layout.get("label_alarme").setTop((int) (layout.get("label_message").getTop()-layout.get("label_alarme").getPrefHeight()));
 		{
-			 layout.get("label_alarme").setLeft((double) (((int)(0))));
+			 layout.get("label_alarme").setLeft(0);
 		}
 		// Gets the same top, height and width as label_alarme, so the two labels occupy the same
 		// place.
@@ -167,7 +167,7 @@ public class LS_layout_db
 		layout.get("label_time").setPrefHeight((int) (0.04*height));
 		layout.get("label_time").setTop((int) (layout.get("label_message").getTop()-layout.get("label_time").getPrefHeight()));
 		{
-			 layout.get("label_time").setLeft((double) (((int)(0))));
+			 layout.get("label_time").setLeft(0);
 		}
 	}
 }

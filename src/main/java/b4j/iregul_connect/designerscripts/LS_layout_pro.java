@@ -16,37 +16,37 @@ public static void LS_general(BA ba, Node parent, LayoutValues values, LayoutBui
 		// The header row splits the width 14% / 27% / 59%: at width 400 the widths are 56, 108 and
 		// 236 from lefts 0, 56 and 164. Each int cast truncates, so at width 350 they come to 49,
 		// 94 and 206 and the row ends one pixel short.
-		layout.get("label_retour").setTop((int)(0.0));
-		layout.get("label_retour").setLeft((int)(0.0));
+		layout.get("label_retour").setTop(0);
+		layout.get("label_retour").setLeft(0);
 		layout.get("label_retour").setPrefHeight((int)(0.08*height));
 		layout.get("label_retour").setPrefWidth((int)(0.14*width));
-		layout.get("label_sn").setTop((int)(0.0));
+		layout.get("label_sn").setTop(0);
 		layout.get("label_sn").setLeft((int)(layout.get("label_retour").getLeft()+layout.get("label_retour").getPrefWidth()));
 		layout.get("label_sn").setPrefHeight((int)(0.08*height));
 		layout.get("label_sn").setPrefWidth((int)(0.27*width));
-		layout.get("label_client").setTop((int)(0.0));
+		layout.get("label_client").setTop(0);
 		layout.get("label_client").setLeft((int)(layout.get("label_sn").getLeft()+layout.get("label_sn").getPrefWidth()));
 		layout.get("label_client").setPrefHeight((int)(0.08*height));
 		layout.get("label_client").setPrefWidth((int)(0.59*width));
-		layout.get("button_visu_tables").setLeft((int)(0.0));
+		layout.get("button_visu_tables").setLeft(0);
 		layout.get("button_visu_tables").setPrefHeight((int)(0.07*height));
 		layout.get("button_visu_tables").setPrefWidth((int)(1.0*width));
 		// Full-width buttons stack downward with a 4 pixel gap: at height 800 the header is 64
 		// high, so this button starts at 68 and the next at 128.
 		layout.get("button_visu_tables").setTop((int)(layout.get("label_client").getTop()+layout.get("label_client").getPrefHeight()+4));
-		layout.get("button_reset_alarme").setLeft((int)(0.0));
+		layout.get("button_reset_alarme").setLeft(0);
 		layout.get("button_reset_alarme").setPrefHeight((int)(0.07*height));
 		layout.get("button_reset_alarme").setPrefWidth((int)(1.0*width));
 		layout.get("button_reset_alarme").setTop((int)(layout.get("button_visu_tables").getTop()+layout.get("button_visu_tables").getPrefHeight()+4));
-		layout.get("button_degivrage").setLeft((int)(0.0));
+		layout.get("button_degivrage").setLeft(0);
 		layout.get("button_degivrage").setPrefHeight((int)(0.07*height));
 		layout.get("button_degivrage").setPrefWidth((int)(1.0*width));
 		layout.get("button_degivrage").setTop((int)(layout.get("button_reset_alarme").getTop()+layout.get("button_reset_alarme").getPrefHeight()+4));
-		layout.get("button_sauvegarde").setLeft((int)(0.0));
+		layout.get("button_sauvegarde").setLeft(0);
 		layout.get("button_sauvegarde").setPrefHeight((int)(0.05*height));
 		layout.get("button_sauvegarde").setPrefWidth((int)(1.0*width));
 		layout.get("button_sauvegarde").setTop((int)(layout.get("button_degivrage").getTop()+layout.get("button_degivrage").getPrefHeight()+4));
-		layout.get("button_raz_journal").setLeft((int)(0.0));
+		layout.get("button_raz_journal").setLeft(0);
 		layout.get("button_raz_journal").setPrefHeight((int)(0.05*height));
 		layout.get("button_raz_journal").setPrefWidth((int)(0.5*width));
 		layout.get("button_raz_journal").setTop((int)(layout.get("button_sauvegarde").getTop()+layout.get("button_sauvegarde").getPrefHeight()+4));
@@ -56,11 +56,11 @@ public static void LS_general(BA ba, Node parent, LayoutValues values, LayoutBui
 		layout.get("button_demiraz_journal").setPrefHeight((int)(0.05*height));
 		layout.get("button_demiraz_journal").setPrefWidth((int)(0.5*width));
 		layout.get("button_demiraz_journal").setTop((int)(layout.get("button_sauvegarde").getTop()+layout.get("button_sauvegarde").getPrefHeight()+4));
-		layout.get("button_reset_regul").setLeft((int)(0.0));
+		layout.get("button_reset_regul").setLeft(0);
 		layout.get("button_reset_regul").setPrefHeight((int)(0.05*height));
 		layout.get("button_reset_regul").setPrefWidth((int)(1.0*width));
 		layout.get("button_reset_regul").setTop((int)(layout.get("button_raz_journal").getTop()+layout.get("button_raz_journal").getPrefHeight()+4));
-		layout.get("button_windows").setLeft((int)(0.0));
+		layout.get("button_windows").setLeft(0);
 		layout.get("button_windows").setPrefHeight((int)(0.05*height));
 		layout.get("button_windows").setPrefWidth((int)(0.5*width));
 		layout.get("button_windows").setTop((int)(layout.get("button_reset_regul").getTop()+layout.get("button_reset_regul").getPrefHeight()+4));
@@ -72,16 +72,16 @@ public static void LS_general(BA ba, Node parent, LayoutValues values, LayoutBui
 		// below it. At height 800 the tops are 768, 736 and 704.
 		layout.get("label_message_bis").setPrefHeight((int)(0.04*height));
 		layout.get("label_message_bis").setTop((int)(1.0*height-layout.get("label_message_bis").getPrefHeight()));
-		layout.get("label_message_bis").setLeft((int)(0.0));
+		layout.get("label_message_bis").setLeft(0);
 		layout.get("label_message_bis").setPrefWidth((int)(1.0*width));
 		layout.get("label_message").setPrefHeight((int)(0.04*height));
 		layout.get("label_message").setTop((int)(layout.get("label_message_bis").getTop()-layout.get("label_message").getPrefHeight()));
-		layout.get("label_message").setLeft((int)(0.0));
+		layout.get("label_message").setLeft(0);
 		layout.get("label_message").setPrefWidth((int)(1.0*width));
 		layout.get("label_alarme").setPrefWidth((int)(1.0*width));
 		layout.get("label_alarme").setPrefHeight((int)(0.04*height));
 		layout.get("label_alarme").setTop((int)(layout.get("label_message").getTop()-layout.get("label_alarme").getPrefHeight()));
-		layout.get("label_alarme").setLeft((int)(0.0));
+		layout.get("label_alarme").setLeft(0);
 		layout.get("button_modif_miniballon").setPrefWidth((int)(0.5*width));
 		// Centred horizontally: at width 400 the button is 200 wide and starts at 100. Its top
 		// leaves a 2% gap above label_alarme, giving 656 at height 800.
@@ -109,7 +109,7 @@ public static void LS_general(BA ba, Node parent, LayoutValues values, LayoutBui
 		layout.get("label_text_mb").setLeft((int)(layout.get("roundslider_pente").getLeft()+layout.get("roundslider_pente").getPrefWidth()/2-layout.get("label_text_mb").getPrefWidth()/2));
 		layout.get("label_text_mb").setTop((int)(layout.get("roundslider_pente").getTop()-layout.get("label_text_mb").getPrefHeight()));
 		layout.get("edittext_commande").setPrefHeight((int)(0.04*height));
-		layout.get("edittext_commande").setLeft((int)(0.0));
+		layout.get("edittext_commande").setLeft(0);
 		layout.get("edittext_commande").setPrefWidth((int)(1.0*width));
 		// Placed directly under the windows row with no 4 pixel gap.
 		layout.get("edittext_commande").setTop((int)(layout.get("button_windows").getTop()+layout.get("button_windows").getPrefHeight()));

@@ -12,15 +12,15 @@ import javafx.scene.Node;
  */
 public class LS_layout_zone {
 public static void LS_general(BA ba, Node parent, LayoutValues values, LayoutBuilder.LayoutData layout, int width, int height, float scale) throws Exception{
-		layout.get("label_retour").setTop((int)(0.0));
-		layout.get("label_retour").setLeft((int)(0.0));
+		layout.get("label_retour").setTop(0);
+		layout.get("label_retour").setLeft(0);
 		layout.get("label_retour").setPrefHeight((int)(0.08*height));
 		layout.get("label_retour").setPrefWidth((int)(0.14*width));
 		// Fills the 86% of the header row that label_retour leaves: at width 400 it is 344 wide
 		// from left 56.
 		layout.get("b4xcombobox_zones").setPrefWidth((int)(0.86*width));
 		layout.get("b4xcombobox_zones").setPrefHeight((int)(0.08*height));
-		layout.get("b4xcombobox_zones").setTop((int)(0.0));
+		layout.get("b4xcombobox_zones").setTop(0);
 		layout.get("b4xcombobox_zones").setLeft((int)(layout.get("label_retour").getLeft()+layout.get("label_retour").getPrefWidth()));
 		// The four image views share one position and overlap. Their left offset is 1% of the
 		// height, not the width: 8 at height 800.
@@ -108,7 +108,7 @@ public static void LS_general(BA ba, Node parent, LayoutValues values, LayoutBui
 		// The info bar fills the bottom 8% of the height: at 800 it is 64 high with top 736.
 		layout.get("label_info").setPrefHeight((int)(0.08*height));
 		layout.get("label_info").setTop((int)(1.0*height-layout.get("label_info").getPrefHeight()));
-		layout.get("label_info").setLeft((int)(0.0));
+		layout.get("label_info").setLeft(0);
 		layout.get("label_info").setPrefWidth((int)(1.0*width));
 		// Both zone state labels sit at the top-left corner of imageview_ecs and overlap each
 		// other.

@@ -16,14 +16,14 @@ public class LS_layout_zones {
 	public static void LS_general(BA ba, Node parent, LayoutValues values, LayoutBuilder.LayoutData layout, int width, int height, float scale) throws Exception {
 	
 	
-		layout.get("label_retour").setTop(0.0);
-		layout.get("label_retour").setLeft(0.0);
+		layout.get("label_retour").setTop(0);
+		layout.get("label_retour").setLeft(0);
 		layout.get("label_retour").setPrefHeight((int)(0.08*height));
 		layout.get("label_retour").setPrefWidth((int)(0.14*width));
 	
 		layout.get("b4xcombobox_zones").setPrefWidth((int)(0.86*width));
 		layout.get("b4xcombobox_zones").setPrefHeight((int)(0.08*height));
-		layout.get("b4xcombobox_zones").setTop(0.0);
+		layout.get("b4xcombobox_zones").setTop(0);
 		// Starts where label_retour ends, so that label must be sized first. With width 400 the
 		// two take 56 + 344, the full width.
 		layout.get("b4xcombobox_zones").setLeft((int)(layout.get("label_retour").getLeft()+layout.get("label_retour").getPrefWidth()));
@@ -120,7 +120,7 @@ public class LS_layout_zones {
 		layout.get("label_info").setPrefHeight((int)(0.08*height));
 		// Pinned to the bottom edge. With height 800 the top is 800 - 64 = 736.
 		layout.get("label_info").setTop((int)(1.0*height-layout.get("label_info").getPrefHeight()));
-		layout.get("label_info").setLeft(0.0);
+		layout.get("label_info").setLeft(0);
 		layout.get("label_info").setPrefWidth((int)(1.0*width));
 		
 		// Both labels share the top-left corner of imageview_ecs and overlap it.
