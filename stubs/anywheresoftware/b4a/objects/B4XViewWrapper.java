@@ -225,7 +225,7 @@ public class B4XViewWrapper {
         public static final int Color_Blue = 0xFF0000FF;
         public static final int Color_Yellow = 0xFFFFFF00;
         public static final int Color_Gray = 0xFF888888;
-        public static final int Color_LightGray = 0xFFD3D3D3;
+        public static final int Color_LightGray = 0xFFCCCCCC;
         public static final int DialogResponse_Positive = -1;
         public static final int DialogResponse_Cancel = -3;
         public static final int DialogResponse_Negative = -2;

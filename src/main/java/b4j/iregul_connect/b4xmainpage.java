@@ -2104,8 +2104,8 @@ _main._mainform.SetWindowSizeLimits(400.0,650.0,600.0,900.0);
 _main._mainform.setResizable(anywheresoftware.b4a.keywords.Common.True);
 _root.LoadLayout("layout_zone",ba);
 _type_contexte = _type;
-_roundslider_pente._setcirclecolor((int) (-1),(int) (-1));
-_roundslider_pente._setthumbcolor((int) (-1),(int) (-1));
+_roundslider_pente._setcirclecolor(_xui.Color_White,_xui.Color_White);
+_roundslider_pente._setthumbcolor(_xui.Color_White,_xui.Color_White);
 _index_initial = (int) (0);
 _zones_modifiees = 0;
 // Rebuilt on every call so the combo box entries do not pile up between visits.
@@ -2139,9 +2139,9 @@ _panel_froid.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _label_pente_chaud.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _label_pente_froid.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _button_pente_chaud.setVisible(anywheresoftware.b4a.keywords.Common.True);
-_button_pente_chaud.setColor(-3355444);
+_button_pente_chaud.setColor(_xui.Color_LightGray);
 _button_pente_froid.setVisible(anywheresoftware.b4a.keywords.Common.True);
-_button_pente_froid.setColor(-3355444);
+_button_pente_froid.setColor(_xui.Color_LightGray);
 _imageview_eau.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _label_consigne_eau.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // j starts at 11 so that o(110) pairs with name and z row 11, o(120) with row 12, and so on.
@@ -2211,8 +2211,8 @@ _list_zones_combobox.Add((Object)("......"));
 _index_initial = (int) (1);
  break; }
 case 3: {
-_roundslider_pente._setcirclecolor((int) (-1),(int) (-1));
-_roundslider_pente._setthumbcolor((int) (-1),(int) (-1));
+_roundslider_pente._setcirclecolor(_xui.Color_White,_xui.Color_White);
+_roundslider_pente._setthumbcolor(_xui.Color_White,_xui.Color_White);
 _imageview_piscine.BringToFront();
 _b4xseekbar_normal._maxvalue = (int) (40);
 _b4xseekbar_normal._minvalue = (int) (10);
@@ -2227,8 +2227,8 @@ _list_zones_combobox.Add(_list_zones.Get((int) (2)));
 _index_initial = (int) (2);
  break; }
 case 4: {
-_roundslider_pente._setcirclecolor((int) (-1),(int) (-1));
-_roundslider_pente._setthumbcolor((int) (-1),(int) (-1));
+_roundslider_pente._setcirclecolor(_xui.Color_White,_xui.Color_White);
+_roundslider_pente._setthumbcolor(_xui.Color_White,_xui.Color_White);
 _imageview_solaire.BringToFront();
 _label_temp_panneau.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _b4xseekbar_normal._maxvalue = (int) (90);
@@ -2279,8 +2279,8 @@ _root.LoadLayout("layout_PRO",ba);
 _label_sn.setText(BA.ObjectToString(_list_sn.Get(_index_client)));
 _label_client.setText(BA.ObjectToString(_list_clients.Get(_index_client)));
 _affichage_info();
-_roundslider_pente._setcirclecolor((int) (-1),(int) (-1));
-_roundslider_pente._setthumbcolor((int) (-1),(int) (-1));
+_roundslider_pente._setcirclecolor(_xui.Color_White,_xui.Color_White);
+_roundslider_pente._setthumbcolor(_xui.Color_White,_xui.Color_White);
 // the buttons shown depend on the user's status
 if ((_statut).equals("moi") || (_statut).equals("king")) { 
 // NumberToString(1) yields "1", so the defrost button needs c(1) to be exactly "1".
@@ -2310,9 +2310,9 @@ _button_degivrage.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _label_pente_chaud.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _label_pente_froid.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _button_pente_chaud.setVisible(anywheresoftware.b4a.keywords.Common.True);
-_button_pente_chaud.setColor(-3355444);
+_button_pente_chaud.setColor(_xui.Color_LightGray);
 _button_pente_froid.setVisible(anywheresoftware.b4a.keywords.Common.True);
-_button_pente_froid.setColor(-3355444);
+_button_pente_froid.setColor(_xui.Color_LightGray);
 // installation type 103 reads its slopes from row 11, the others from row 10
 if (_type_installation==103) { 
 // An empty value leaves the button text from the layout; otherwise "°" is appended to the raw
@@ -3032,7 +3032,7 @@ return "";
 }
 public String  _button_pente_chaud_click() throws Exception{
 if (_button_pente_chaud.getText().equals("") == false) { 
-_button_pente_froid.setColor(-3355444);
+_button_pente_froid.setColor(_xui.Color_LightGray);
 _button_pente_chaud.setColor(_xui.Color_Red);
 _roundslider_pente._setcirclecolor(_xui.Color_Black,_xui.Color_Black);
 _roundslider_pente._setthumbcolor(_xui.Color_Blue,_xui.Color_Red);
@@ -6602,7 +6602,7 @@ public String _timer_animation_tick() throws Exception {
 				 DateTime.setDateFormat("dd/MM/yyyy HH:mm:ss");
 	            // Red is the default colour. It is kept for any age of 10 minutes or more. Under 1
 	            // minute turns it blue, and 1 to 9 minutes turns it black.
-	            _label_time.setTextColor(_xui.Color_ARGB(255, 255, 0, 0));
+	            _label_time.setTextColor(_xui.Color_Red);
 	           
 				dateutils._period period = dateutils._periodbetween (DateTime.DateParse(_timecode_trame), DateTime.getNow());
 				if (period.Years == 0) {
@@ -6618,7 +6618,7 @@ public String _timer_animation_tick() throws Exception {
 								        // Example: an age of 3 min 12 s gives timecode + _ilya +
 								        // "3" + _mn + "12" + _ss, in black.
 								        _label_time.setText(_timecode_trame+_ilya+BA.NumberToString(period.Minutes)+_mn+BA.NumberToString(period.Seconds)+_ss);
-								        _label_time.setTextColor(_xui.Color_ARGB(255, 0, 0, 0));
+								        _label_time.setTextColor(_xui.Color_Black);
 								        
 								        }
 								}
@@ -7168,8 +7168,7 @@ public String _timer_animation_tick() throws Exception {
 								}
 							case 7:
 								state = 12;
-								// -1 is the positive answer
-								if (_result == -1) {
+								if (_result == this.parent._xui.DialogResponse_Positive) {
 									state = 9;
 									continue;
 								}
@@ -7788,8 +7787,7 @@ return;
 case 7:
 //if
 this.state = 12;
-// -1 is the positive dialog answer
-if (_result==-1) { 
+if (_result==parent._xui.DialogResponse_Positive) { 
 this.state = 9;
 }else {
 this.state = 11;
@@ -8033,8 +8031,7 @@ return;
 case 7:
 //if
 this.state = 14;
-// -1 is the positive dialog answer
-if (_result==-1) { 
+if (_result==parent._xui.DialogResponse_Positive) { 
 this.state = 9;
 }
 if (true) break;
@@ -8149,8 +8146,7 @@ if (true) break;
 case 1:
 //if
 this.state = 16;
-// -1 is the positive dialog answer
-if (_result==-1) { 
+if (_result==parent._xui.DialogResponse_Positive) { 
 this.state = 3;
 }else {
 this.state = 15;
@@ -8274,8 +8270,7 @@ if (true) break;
 case 1:
 //if
 this.state = 6;
-// -1 is the positive dialog answer
-if (_result==-1) { 
+if (_result==parent._xui.DialogResponse_Positive) { 
 this.state = 3;
 }else {
 this.state = 5;
