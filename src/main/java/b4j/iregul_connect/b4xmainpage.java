@@ -2034,7 +2034,7 @@ _imageview_logo.setVisible(anywheresoftware.b4a.keywords.Common.True);
  };
  }else {
 _label_alarme.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_label_alarme.setText(BA.ObjectToString(""));
+_label_alarme.setText("");
 _label_message.setText(BA.ObjectToString(_list_etat_pac.Get((int) (Double.parseDouble(_etat_pac)))));
 _label_message_bis.setText(BA.ObjectToString(_list_sous_etat_pac.Get((int) (Double.parseDouble(_sous_etat_pac)))));
  };
@@ -2318,17 +2318,17 @@ if (_type_installation==103) {
 // An empty value leaves the button text from the layout; otherwise "°" is appended to the raw
 // string.
 if ((_z[(int) (11)][(int) (2)]).equals("") == false) { 
-_button_pente_chaud.setText(BA.ObjectToString(_z[(int) (11)][(int) (2)]+"°"));
+_button_pente_chaud.setText(_z[(int) (11)][(int) (2)]+"°");
  };
 if ((_z[(int) (11)][(int) (3)]).equals("") == false) { 
-_button_pente_froid.setText(BA.ObjectToString(_z[(int) (11)][(int) (3)]+"°"));
+_button_pente_froid.setText(_z[(int) (11)][(int) (3)]+"°");
  };
  }else {
 if ((_z[(int) (10)][(int) (2)]).equals("") == false) { 
-_button_pente_chaud.setText(BA.ObjectToString(_z[(int) (10)][(int) (2)]+"°"));
+_button_pente_chaud.setText(_z[(int) (10)][(int) (2)]+"°");
  };
 if ((_z[(int) (10)][(int) (3)]).equals("") == false) { 
-_button_pente_froid.setText(BA.ObjectToString(_z[(int) (10)][(int) (3)]+"°"));
+_button_pente_froid.setText(_z[(int) (10)][(int) (3)]+"°");
  };
  };
 return "";
@@ -3946,7 +3946,6 @@ return "";
 	public String  _flux_newdata(byte[] _buffer) throws Exception{
 try {
 // Every incoming chunk resets the lock counter. The PWD and SNI replies set it to 99 instead.
-_compteur_verrou = (int) (0);
 _compteur_verrou = (int) (0);
 _reponse = _reponse+__c.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
 // the reply is complete once its closing brace has arrived
@@ -7010,7 +7009,6 @@ public String _timer_animation_tick() throws Exception {
 						_label_alarme.setText(BA.ObjectToString(_list_etat_pac.Get(41)));
 					}
 					_max_verrou = 35;
-					boolean refreshNormal = _refresh_normal[_index_client];
 					_entete = "";
 					_flag_alarme = "True";
 					_num_alarme = BA.NumberToString(41);
