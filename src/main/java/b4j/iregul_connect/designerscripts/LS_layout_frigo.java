@@ -43,7 +43,7 @@ layout.get("imageview_frigo").setLeft(0);
 
 layout.get("imageview_frigo_reverse").setPrefWidth((int)(1 * width));
 // The height comes from imageview_frigo's width, not this view's own width. The two views share
-// one box only while both widths stay at width.
+// one box only while both widths stay at the full width.
 layout.get("imageview_frigo_reverse").setPrefHeight((int)(layout.get("imageview_frigo").getPrefWidth()/(1.5)));
 layout.get("imageview_frigo_reverse").setTop((int)(0.55 * height - layout.get("imageview_frigo_reverse").getPrefHeight()/2.0));
 layout.get("imageview_frigo_reverse").setLeft(0);
@@ -79,7 +79,7 @@ layout.get("label_t_bt").setLeft((int)(layout.get("imageview_ballon_vert").getLe
 layout.get("label_t_bf").setTop((int)(layout.get("imageview_ballon_bleu").getTop()+layout.get("imageview_ballon_bleu").getPrefHeight()/2.0 - layout.get("label_t_bf").getPrefHeight()/2.0));
 layout.get("label_t_bf").setLeft((int)(layout.get("imageview_ballon_bleu").getLeft()+layout.get("imageview_ballon_bleu").getPrefWidth()/2.0 - layout.get("label_t_bf").getPrefWidth()/2.0));
 layout.get("label_message_bis").setPrefHeight((int)(0.04 * height));
-// The bottom band is built upward from the bottom edge of height. Each label's top is the previous
+// The bottom band is built upward from the bottom edge. Each label's top is the previous
 // label's top minus its own height.
 layout.get("label_message_bis").setTop((int)(1 * height - layout.get("label_message_bis").getPrefHeight()));
 layout.get("label_message_bis").setLeft(0);
